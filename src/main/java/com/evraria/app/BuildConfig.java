@@ -1,7 +1,7 @@
 package com.evraria.app;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "com.evraria.app";
   public static final String BUILD_TYPE = "release";
   public static final int VERSION_CODE = 11;
